@@ -1,0 +1,12 @@
+package androidx.activity;
+
+public final class f_2 {
+    /**
+     * Appends both strings and returns the whole text.
+     */
+    public static String s(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,5 @@
+package app.installations;
+
+public enum RegistrationStatus {
+    ATTEMPT_MIGRATION
+}

@@ -1,0 +1,41 @@
+package app.collections;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import collections.EmptyListHolder;
+
+import java.util.List;
+
+import mappers.ElementMapper;
+
+import org.junit.Test;
+
+public class CollectionUtilsTest {
+    private static final ElementMapper DOUBLE = element -> (Integer) element * 2;
+
+    @Test
+    public void toListReadsTheMappedSequence() {
+        assertSame(EmptyListHolder.LIST, CollectionUtils.toList(new TransformingIterable(() -> List.of().iterator(), DOUBLE)));
+        List single = CollectionUtils.toList(new TransformingIterable(() -> List.of(4).iterator(), DOUBLE));
+        assertEquals(List.of(8), single);
+        assertThrows(UnsupportedOperationException.class, () -> single.add(1));
+        TransformingIterable three = new TransformingIterable(() -> List.of(1, 2, 3).iterator(), DOUBLE);
+        assertEquals(List.of(2, 4, 6), CollectionUtils.toList(three));
+        assertEquals(List.of(2, 4, 6), CollectionUtils.toList(three));
+    }
+
+    @Test
+    public void sizeOfAndCopyArray() {
+        assertEquals(3, CollectionHelpers.sizeOf(List.of(1, 2, 3)));
+        assertEquals(10, CollectionHelpers.sizeOf(() -> List.of(1).iterator()));
+        Object[] destination = new Object[4];
+        CollectionHelpers.copyArray(1, 2, 5, new Object[] {"a", "b", "c", "d", "e"}, destination);
+        assertArrayEquals(new Object[] {null, "c", "d", "e"}, destination);
+        NullPointerException refused = assertThrows(NullPointerException.class, () -> CollectionHelpers.copyArray(0, 0, 0, null, destination));
+        assertTrue(refused.getMessage().contains("<this>"));
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for part of the Google Mobile Ads SDK, which is not served here. */
+package com.google.android.gms.internal.ads;
+
+public interface c51 {
+}
