@@ -43,7 +43,7 @@ public class ActivityMainTest {
     private String enter(String number1, String number2) {
         activity.number1Input.setText(number1);
         activity.number2Input.setText(number2);
-        return activity.resultInput.getText().toString();
+        return result();
     }
 
     private String result() {
