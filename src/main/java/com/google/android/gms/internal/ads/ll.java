@@ -8,7 +8,6 @@ public final class ll implements pl {
     @Override // com.google.android.gms.internal.ads.pl
     public final void e(Object obj, Map map) {
         kx target = (kx) obj;
-        fl registry = ol.a;
         String xText = (String) map.get("tx");
         String yText = (String) map.get("ty");
         String dText = (String) map.get("td");

@@ -1,6 +1,0 @@
-/* Stand-in for part of the Google Mobile Ads SDK, which is not served here. */
-package com.google.android.gms.internal.ads;
-
-public final class ol {
-    public static final fl a = new fl();
-}
