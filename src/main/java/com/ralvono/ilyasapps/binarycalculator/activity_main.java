@@ -48,22 +48,22 @@ public class activity_main extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        number1Input = (EditText) findViewById(R.id.editTextNumber1);
-        number2Input = (EditText) findViewById(R.id.editTextNumber2);
-        resultInput = (EditText) findViewById(R.id.editTextResult);
-        addButton = (RadioButton) findViewById(R.id.btnAdd);
-        subtractButton = (RadioButton) findViewById(R.id.btnSubtract);
-        multiplyButton = (RadioButton) findViewById(R.id.btnMultiply);
-        divideButton = (RadioButton) findViewById(R.id.btnDivide);
+        number1Input = findViewById(R.id.editTextNumber1);
+        number2Input = findViewById(R.id.editTextNumber2);
+        resultInput = findViewById(R.id.editTextResult);
+        addButton = findViewById(R.id.btnAdd);
+        subtractButton = findViewById(R.id.btnSubtract);
+        multiplyButton = findViewById(R.id.btnMultiply);
+        divideButton = findViewById(R.id.btnDivide);
 
-        RadioGroup radioGroup = (RadioGroup) findViewById(R.id.radioGroup);
-        Button btnCopy = (Button) findViewById(R.id.btnCopy);
-        Button btnShare = (Button) findViewById(R.id.btnShare);
-        Button btnReset = (Button) findViewById(R.id.btnReset);
+        RadioGroup radioGroup = findViewById(R.id.radioGroup);
+        Button btnCopy = findViewById(R.id.btnCopy);
+        Button btnShare = findViewById(R.id.btnShare);
+        Button btnReset = findViewById(R.id.btnReset);
 
         resultInput.setText("");
 
-        LinearLayout main = (LinearLayout) findViewById(R.id.rlayout);
+        LinearLayout main = findViewById(R.id.rlayout);
         // The int tells the shared ClickHandler which view was clicked: 0 for the layout, 1 to 3
         // for copy, share and reset.
         main.setOnClickListener(new ClickHandler(this, 0));
@@ -80,7 +80,7 @@ public class activity_main extends BaseActivity {
         // Ad setup has its own try, so a failure there is only logged and the calculator still
         // works.
         try {
-            LinearLayout adLayout = (LinearLayout) this.findViewById(R.id.adLayout);
+            LinearLayout adLayout = findViewById(R.id.adLayout);
             // Clears the container first, so only one AdView is ever inside it.
             adLayout.removeAllViews();
 
@@ -89,10 +89,9 @@ public class activity_main extends BaseActivity {
 
             ViewTreeObserver viewTreeObserver = adLayout.getViewTreeObserver();
             viewTreeObserver.addOnGlobalLayoutListener(
-                    (new AdLayoutListener(this, this)));
+                    new AdLayoutListener(this, this));
         } catch (Exception ex) {
-            String TAG = this.logTag;
-            Utils.logException(TAG, ex);
+            Utils.logException(logTag, ex);
         }
     }
 
@@ -122,9 +121,9 @@ public class activity_main extends BaseActivity {
      * plus "11" is 5 + 3 = 8, giving "1000".
      */
     public final void computeResult(String number1Text, String number2Text) {
-        Long result = Long.valueOf(0);
-        Long number1 = Long.valueOf(0);
-        Long number2 = Long.valueOf(0);
+        long result = 0;
+        long number1 = 0;
+        long number2 = 0;
 
         if (number1Text.isEmpty() && number2Text.isEmpty()) {
             return;
@@ -189,9 +188,7 @@ public class activity_main extends BaseActivity {
             number2Text = number2Input.getText().toString();
             computeResult(number1Text, number2Text);
         } catch (Exception ex) {
-            Exception exception = new Exception("Number:" + number1Text);
-            String TAG = this.TAG;
-            Utils.logException(TAG, exception);
+            Utils.logException(TAG, new Exception("Number:" + number1Text));
             Utils.logException(TAG, ex);
             Utils.showMessage(notifier, "Error occurred while operation");
             resultText = "";
