@@ -4,7 +4,7 @@ import java.util.Collection;
 
 import helpers.HelperBase;
 
-import support.Utils;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CollectionHelpers extends HelperBase {
     // Falls back to 10 when the size is not known.
@@ -18,8 +18,8 @@ public abstract class CollectionHelpers extends HelperBase {
      * is negative and System.arraycopy throws.
      */
     public static final void copyArray(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
-        Utils.checkParameterNotNull(source, "<this>");
-        Utils.checkParameterNotNull(destination, "destination");
+        Intrinsics.checkNotNullParameter(source, "<this>");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
     }
 }

@@ -5,16 +5,18 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.EmptyListHolder;
+import kotlin.collections.EmptyList;
 
-import support.Utils;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.sequences.Sequence;
 
 public abstract class CollectionUtils extends CollectionHelpers {
     /**
-     * Reads the whole sequence at once. Empty input returns the shared EmptyListHolder.LIST, one
+     * Reads the whole sequence at once. Empty input returns the shared EmptyList.INSTANCE, one
      * element returns an immutable singleton, and larger input returns the ArrayList itself.
      */
-    public static List toList(ElementSequence sequence) {
+    public static List toList(Sequence sequence) {
         ArrayList list = new ArrayList();
         Iterator iterator = sequence.iterator();
         while (iterator.hasNext()) {
@@ -22,13 +24,13 @@ public abstract class CollectionUtils extends CollectionHelpers {
         }
         int size = list.size();
         if (size == 0) {
-            return EmptyListHolder.LIST;
+            return EmptyList.INSTANCE;
         }
         if (size != 1) {
             return list;
         }
         List singletonList = Collections.singletonList(list.get(0));
-        Utils.checkValueNotNull(singletonList, "singletonList(element)");
+        Intrinsics.checkNotNullExpressionValue(singletonList, "singletonList(element)");
         return singletonList;
     }
 }

@@ -2,28 +2,26 @@ package app.collections;
 
 import androidx.datastore.preferences.protobuf.s1_2;
 
-import mappers.ElementMapper;
-
 import java.util.Iterator;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import sources.SourceSequence;
+import kotlin.sequences.Sequence;
 
 /**
  * Keeps only the source and the transform. Each iterator() call returns a new iterator built from
  * this object.
  */
-public final class TransformingIterable implements ElementSequence {
+public final class TransformingIterable implements Sequence {
 
     /**
      * Input sequence.
      */
-    public final ElementSequence source;
+    public final Sequence source;
 
-    public final UnaryFunction transform;
+    public final Function1 transform;
 
-    public TransformingIterable(SourceSequence source, ElementMapper transform) {
+    public TransformingIterable(Sequence source, Function1 transform) {
         this.source = source;
         this.transform = transform;
     }

@@ -6,20 +6,19 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import collections.EmptyListHolder;
-
 import java.util.List;
 
-import mappers.ElementMapper;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 
 public class CollectionUtilsTest {
-    private static final ElementMapper DOUBLE = element -> (Integer) element * 2;
+    private static final Function1 DOUBLE = element -> (Integer) element * 2;
 
     @Test
     public void toListReadsTheMappedSequence() {
-        assertSame(EmptyListHolder.LIST, CollectionUtils.toList(new TransformingIterable(() -> List.of().iterator(), DOUBLE)));
+        assertSame(EmptyList.INSTANCE, CollectionUtils.toList(new TransformingIterable(() -> List.of().iterator(), DOUBLE)));
         List single = CollectionUtils.toList(new TransformingIterable(() -> List.of(4).iterator(), DOUBLE));
         assertEquals(List.of(8), single);
         assertThrows(UnsupportedOperationException.class, () -> single.add(1));
