@@ -7,8 +7,9 @@ package compat;
 import android.content.Context;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-public final class ContextReadyListener implements ComponentActivity.OnContextAvailableListener {
+public final class ContextReadyListener implements OnContextAvailableListener {
     public final ComponentActivity activity;
 
     public ContextReadyListener(ComponentActivity activity) {
@@ -16,6 +17,6 @@ public final class ContextReadyListener implements ComponentActivity.OnContextAv
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
     }
 }

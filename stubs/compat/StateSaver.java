@@ -7,8 +7,9 @@ package compat;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.savedstate.SavedStateRegistry;
 
-public final class StateSaver implements ComponentActivity.SavedStateProvider {
+public final class StateSaver implements SavedStateRegistry.SavedStateProvider {
     public final ComponentActivity activity;
 
     public StateSaver(ComponentActivity activity) {
@@ -16,7 +17,7 @@ public final class StateSaver implements ComponentActivity.SavedStateProvider {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle saveState() {
         return new Bundle();
     }
 }

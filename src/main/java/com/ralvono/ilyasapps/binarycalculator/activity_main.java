@@ -36,8 +36,8 @@ public class activity_main extends BaseActivity {
      * under logTag, and those in calculate and onDestroy under TAG.
      */
     public activity_main() {
-        w.b.b("androidx:appcompat", new StateSaver(this));
-        j(new ContextReadyListener(this));
+        getSavedStateRegistry().registerSavedStateProvider("androidx:appcompat", new StateSaver(this));
+        addOnContextAvailableListener(new ContextReadyListener(this));
         logTag = "BaseActivity";
         adLoaded = false;
         refreshTask = new e_2(22, this);
