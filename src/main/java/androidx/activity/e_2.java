@@ -10,17 +10,16 @@ import com.google.android.gms.ads.AdRequest;
  */
 public final class e_2 implements Runnable {
     public static final long REFRESH_MILLIS = 60000L;
-    public final int a;
-    public final Object b;
+    public final int number;
+    public final BaseActivity activity;
 
-    public e_2(int a, Object b) {
-        this.a = a;
-        this.b = b;
+    public e_2(int number, BaseActivity activity) {
+        this.number = number;
+        this.activity = activity;
     }
 
     @Override
     public final void run() {
-        BaseActivity activity = (BaseActivity) this.b;
         activity.adView.loadAd(new AdRequest.Builder().build());
         activity.handler.postDelayed(this, REFRESH_MILLIS);
     }

@@ -127,6 +127,6 @@ public final class PersistedInstallationEntry {
         sb.append(", tokenCreationEpochInSecs=");
         sb.append(this.tokenCreationEpochInSecs);
         sb.append(", fisError=");
-        return f_2.s(sb, this.fisError, "}");
+        return f_2.appendBoth(sb, this.fisError, "}");
     }
 }

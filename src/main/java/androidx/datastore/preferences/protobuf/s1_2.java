@@ -9,21 +9,21 @@ import java.util.Iterator;
  * transform.
  */
 public final class s1_2 implements Iterator {
-    public final Iterator a;
-    public final TransformingIterable b;
+    public final Iterator iterator;
+    public final TransformingIterable iterable;
 
     public s1_2(TransformingIterable iterable) {
-        this.b = iterable;
-        this.a = iterable.source.iterator();
+        this.iterable = iterable;
+        this.iterator = iterable.source.iterator();
     }
 
     @Override
     public final boolean hasNext() {
-        return this.a.hasNext();
+        return this.iterator.hasNext();
     }
 
     @Override
     public final Object next() {
-        return this.b.transform.invoke(this.a.next());
+        return this.iterable.transform.invoke(this.iterator.next());
     }
 }

@@ -8,15 +8,15 @@ import java.util.concurrent.Executor;
 
 /** Runs tasks on its executor. */
 public class e41 implements c51 {
-    public final Executor a;
+    public final Executor executor;
 
     public e41(Executor executor) {
-        this.a = executor;
+        this.executor = executor;
     }
 
     public final PendingResult b(Callable task) {
         PendingResult result = new PendingResult(task);
-        a.execute(result);
+        executor.execute(result);
         return result;
     }
 }

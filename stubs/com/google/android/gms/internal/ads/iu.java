@@ -5,16 +5,16 @@ import java.util.concurrent.Callable;
 
 /** A numbered task; running the stand-in yields its number. */
 public final class iu implements Callable<Integer> {
-    public final int a;
-    public final Object b;
+    public final int number;
+    public final Object source;
 
-    public iu(int a, Object b) {
-        this.a = a;
-        this.b = b;
+    public iu(int number, Object source) {
+        this.number = number;
+        this.source = source;
     }
 
     @Override
     public final Integer call() {
-        return a;
+        return number;
     }
 }
