@@ -4,8 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
 import concurrent.PendingResult;
 
 import java.util.Map;
@@ -35,7 +33,7 @@ public class AdsInternalsTest {
         int[] numbers = {13, 14, 18, 19, 37, 38, 39};
         int[] tasks = {9, 10, 13, 14, 23, 24, 25};
         for (int variant = 0; variant < 7; variant++) {
-            oo0 source = new oo0((Context) null, new bv(Runnable::run), variant);
+            oo0 source = new oo0(null, new bv(Runnable::run), variant);
             assertEquals(numbers[variant], source.a());
             PendingResult result = source.f();
             assertTrue(result.isDone());
